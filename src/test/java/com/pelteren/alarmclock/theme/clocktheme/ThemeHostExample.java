@@ -18,8 +18,8 @@ public class ThemeHostExample {
     @Test
     public void showDrawables() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (String name : System.getProperty("drawables", "preview").split(",")) {
-            int id = resources.getIdentifier(name.trim(), "drawable", THEME_PACKAGE);
+        for (String name : System.getProperty("drawables", "preview").trim().split("\\s*,\\s*")) {
+            int id = resources.getIdentifier(name, "drawable", THEME_PACKAGE);
             if (id == 0) {
                 System.out.println(name + ": not in the theme");
                 continue;
